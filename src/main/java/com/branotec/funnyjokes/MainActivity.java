@@ -1,0 +1,6 @@
+package com.branotec.funnyjokes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the OneSignal SDK.
+package com.onesignal;
+
+public class OSNotificationAction {
+    public ActionType type;
+
+    public enum ActionType { Opened }
+}
