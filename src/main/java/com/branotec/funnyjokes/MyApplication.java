@@ -18,7 +18,7 @@ public class MyApplication extends Application {
         super.onCreate();
         // Set up in Application.onCreate so the open handler exists before any notification can be
         // opened, even with no activity running.
-        OneSignal.startInit(this).setNotificationOpenedHandler(new NotificationOpenHandler()).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).a(true).init();
+        OneSignal.startInit(this).setNotificationOpenedHandler(new NotificationOpenHandler()).inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification).unsubscribeWhenNotificationsAreDisabled(true).init();
 
     }
 
