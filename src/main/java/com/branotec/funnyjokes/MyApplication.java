@@ -31,7 +31,7 @@ public class MyApplication extends Application {
          */
         @Override
         public void notificationOpened(final OSNotificationOpenResult result) {
-            OSNotificationAction.ActionType notification = result.action.type;
+            OSNotificationAction.ActionType actionType = result.action.type;
 
             JSONObject data = result.notification.payload.additionalData;
             String url = "";
